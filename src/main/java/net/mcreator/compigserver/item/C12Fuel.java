@@ -1,0 +1,11 @@
+package net.mcreator.compigserver.item;
+
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.mcreator.compigserver.CompigServerMod;
+
+public class C12Fuel {
+	public static void initialize() {
+		// Burn time is in ticks: 100 ticks lasts 5 seconds at 20 per second.
+		FuelRegistry.INSTANCE.add(CompigServerMod.CherrySapling_ITEM, 100);
+	}
+}
