@@ -1,0 +1,26 @@
+package net.mcreator.compigserver.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_2397;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class CherryLeavesBlock extends class_2397 {
+	public CherryLeavesBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15923).sounds(class_2498.field_11535).strength(0.2f, 0.2f).luminance(0).nonOpaque());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}

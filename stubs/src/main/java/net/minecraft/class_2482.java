@@ -1,0 +1,16 @@
+// Stand-in for the game's class_2482 (SlabBlock): its TYPE property, bottom by default. Not the game.
+package net.minecraft;
+
+public class class_2482 extends class_2248 {
+	public static final class_2754<class_2771> field_11501 = new class_2754<>("type", class_2771.class);
+
+	public class_2482(class_4970.class_2251 settings) {
+		super(settings);
+		method_9590(method_9564().method_11657(field_11501, class_2771.field_12681));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_11501);
+	}
+}
