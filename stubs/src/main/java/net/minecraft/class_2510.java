@@ -1,16 +1,9 @@
-// Stand-in for the game's class_2510 (StairsBlock): keeps its base state; adds a horizontal facing. Not the game.
+// Stand-in for the game's class_2510 (StairsBlock): a horizontal facing. Not the game.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {
-	private final class_2680 baseState;
-
 	protected class_2510(class_2680 baseState, class_4970.class_2251 settings) {
 		super(settings);
-		this.baseState = baseState;
-	}
-
-	public class_2680 getBaseState() {
-		return baseState;
 	}
 
 	@Override

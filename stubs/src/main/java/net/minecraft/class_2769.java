@@ -12,10 +12,6 @@ public class class_2769<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public List<T> getValues() {
 		return values;
 	}

@@ -35,10 +35,6 @@ public class class_2975<FC, F extends class_3031<FC>> {
 		return feature.method_13628(world, generator, random, pos, config);
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
 	}

@@ -6,14 +6,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 public abstract class class_3031<FC> {
-	private final Codec<FC> codec;
-
 	public class_3031(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public class_2975<FC, ?> method_23397(FC config) {

@@ -91,7 +91,8 @@ public final class StandInLauncher {
 		for (BiomeModifications.FeatureAddition added : BiomeModifications.getAddedFeatures()) {
 			class_2975<?, ?> feature = class_5458.field_25929.get(added.key().method_29177());
 			String config = feature != null && feature.getConfig() instanceof class_3124 ore ? "ore " + class_2378.field_11146.getId(ore.state.method_26204())
-					+ ", vein " + ore.size + ", below y " + feature.getMaxHeight() + ", " + feature.getCount() + " per chunk" : "not registered";
+					+ ", vein " + ore.size + ", below y " + feature.getMaxHeight() + (feature.isSpread() ? ", spread" : "") + ", " + feature.getCount() + " per chunk"
+					: "not registered";
 			out.println("feature " + added.key().method_29177() + " (" + config + ") added at step " + added.step());
 		}
 		Map<class_2248, class_1921> layers = BlockRenderLayerMap.INSTANCE.getLayers();
