@@ -27,6 +27,8 @@ class ArmorTest {
 			assertEquals(durability[i], material.method_7696(slots[i]), pieces[i]);
 			assertEquals(protection[i], material.method_7697(slots[i]), pieces[i]);
 			assertEquals(18, material.method_7699());
+			assertEquals(18, armor.method_7837(), pieces[i]);
+			assertEquals(1, armor.getMaxCount(), pieces[i]);
 			assertEquals(1f, material.method_7700());
 			assertEquals(0.1f, material.method_24355());
 			assertTrue(material.method_7695().test(new class_1799(Started.item("tungsten_ingot"))));

@@ -31,6 +31,8 @@ class ToolTest {
 			assertEquals(3f, material.method_8028(), path);
 			assertEquals(3, material.method_8024(), path);
 			assertEquals(14, material.method_8026(), path);
+			assertEquals(14, Started.item(path).method_7837(), path);
+			assertEquals(1, Started.item(path).getMaxCount(), path);
 			assertTrue(material.method_8023().test(new class_1799(Started.item("tungsten_ingot"))), path);
 			assertFalse(material.method_8023().test(new class_1799(Started.item("tungsten_wire"))), path);
 		});

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_1738 (ArmorItem): knows its material and slot. Not the game.
+// Stand-in for the game's class_1738 (ArmorItem): knows its material and slot, and takes its enchantability from the material. Not the game.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -17,5 +17,17 @@ public class class_1738 extends class_1792 {
 
 	public class_1304 getSlot() {
 		return slot;
+	}
+
+	/** The material's enchantability, as the game's item asks it. */
+	@Override
+	public int method_7837() {
+		return material.method_7699();
+	}
+
+	/** The material gives the item durability, and a damageable item stacks to one. */
+	@Override
+	public int getMaxCount() {
+		return 1;
 	}
 }
