@@ -15,7 +15,7 @@ public class BambooSlabBlock extends class_2482 {
 
 		// Hardness 2 and resistance 3, with requiresTool. Without an axe-tagged tool, the loot
 		// path may give nothing.
-		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(2f, 3f).luminance((int) (0)).breakByTool(FabricToolTags.AXES, 0).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(2f, 3f).luminance(0).breakByTool(FabricToolTags.AXES, 0).requiresTool());
 
 	}
 
@@ -28,7 +28,7 @@ public class BambooSlabBlock extends class_2482 {
 		java.util.List<net.minecraft.class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new net.minecraft.class_1799(this, (int) (state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1)));
+		return Collections.singletonList(new net.minecraft.class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
 	}
 
 }

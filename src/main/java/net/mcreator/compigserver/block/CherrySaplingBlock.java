@@ -26,7 +26,7 @@ import net.minecraft.class_4970;
 public class CherrySaplingBlock extends class_2356 {
 
 	public CherrySaplingBlock() {
-		super(class_1294.field_5922, 0, FabricBlockSettings.of(class_3614.field_15935).sounds(class_2498.field_11535).strength(0.0f, 0.0f).luminance((int) 0).noCollision().nonOpaque().breakInstantly());
+		super(class_1294.field_5922, 0, FabricBlockSettings.of(class_3614.field_15935).sounds(class_2498.field_11535).strength(0.0f, 0.0f).luminance(0).noCollision().nonOpaque().breakInstantly());
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public class CherrySaplingBlock extends class_2356 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

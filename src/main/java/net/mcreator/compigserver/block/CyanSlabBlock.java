@@ -15,7 +15,7 @@ public class CyanSlabBlock extends class_2482 {
 
 		// Hardness and resistance are both 1.8, and requiresTool is set. Drops may depend on using
 		// a pickaxe-tagged tool.
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool());
 
 	}
 
@@ -28,7 +28,7 @@ public class CyanSlabBlock extends class_2482 {
 		java.util.List<net.minecraft.class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new net.minecraft.class_1799(this, (int) (state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1)));
+		return Collections.singletonList(new net.minecraft.class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
 	}
 
 }

@@ -36,10 +36,10 @@ public class DioriteNuggetBlock extends class_2248 {
 	public DioriteNuggetBlock() {
 		// noCollision and nonOpaque, yet pickaxe-tagged and requiresTool. It can be walked through
 		// but may drop nothing without the tool.
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(0.5f, 0.5f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().noCollision().nonOpaque());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(0.5f, 0.5f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().noCollision().nonOpaque());
 		// Every new block starts facing class_2350.field_11043. This runs after super has built
 		// field_10647, which must already hold FACING.
-		method_9590(((class_2680) (this.field_10647.method_11664())).method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class DioriteNuggetBlock extends class_2248 {
 		// offset. For example, the field_11043 box spans 5 to 11, 0 to 2 and 6 to 10, which is 6
 		// by 2 by 4 units.
 		class_243 offset = blockstate.method_26226(world, pos);
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043 -> {
 				return class_259.method_17786(method_9541(5, 0, 6, 11, 2, 10), new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
@@ -79,13 +79,13 @@ public class DioriteNuggetBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
 		// Rotation only remaps FACING. Every other part of the state is kept.
-		return blockstate.method_11657(FACING, rotation.method_10503((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
 		// Mirroring is expressed as a rotation from mirror.method_10345 of the current FACING.
-		return blockstate.method_26186(mirror.method_10345((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
 	}
 
 	@Override
@@ -107,6 +107,6 @@ public class DioriteNuggetBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 }

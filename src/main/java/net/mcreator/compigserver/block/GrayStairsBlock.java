@@ -15,7 +15,7 @@ public class GrayStairsBlock extends class_2510 {
 		// The first argument's state comes from a separate class_2248 built from its own copy of
 		// the settings chain. Edit both chains together so that block and these stairs keep
 		// matching settings.
-		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool()).method_9564(), FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool());
+		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool()).method_9564(), FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.8f, 1.8f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool());
 	}
 
 	/**
@@ -26,6 +26,6 @@ public class GrayStairsBlock extends class_2510 {
 		java.util.List<net.minecraft.class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new net.minecraft.class_1799(this, (int) (1)));
+		return Collections.singletonList(new net.minecraft.class_1799(this, 1));
 	}
 }

@@ -38,7 +38,7 @@ public class LedRedOnBlock extends class_2248 {
 		super(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(1f, 1f).luminance(15).nonOpaque());
 		// North is a placeholder default; placement replaces it with the clicked side in
 		// method_9605.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
@@ -52,7 +52,7 @@ public class LedRedOnBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The model offset is added in every branch so the outline matches the rendered model.
 		class_243 offset = state.method_26226(world, pos);
-		switch (((class_2350) state.method_11654(FACING))) {
+		switch (state.method_11654(FACING)) {
 			case field_11043: {
 				return class_259.method_17786(method_9541(5.0, 5.0, 9.0, 11.0, 11.0, 16.0), new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
@@ -79,19 +79,19 @@ public class LedRedOnBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
-		return (class_2680) blockstate.method_11657(FACING, rotation.method_10503((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
-		return blockstate.method_26186(mirror.method_10345((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Uses the clicked face as FACING, so the LED points away from the block it is attached
 		// to.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8038());
+		return this.method_9564().method_11657(FACING, context.method_8038());
 	}
 
 	@Override

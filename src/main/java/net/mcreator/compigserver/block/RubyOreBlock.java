@@ -90,7 +90,7 @@ public class RubyOreBlock extends class_2248 {
          * below it, and CompigServerMod.RubyOre_BLOCK must be set before Generation first loads.
          */
         private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-                new class_2960("compig_server", "ruby_ore_match"), (class_3827<CustomRuleTest>) () -> CustomRuleTest.codec);
+                new class_2960("compig_server", "ruby_ore_match"), () -> CustomRuleTest.codec);
         
         public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138,
                 new class_2960("compig_server", "ruby_ore"), new class_3122(class_3124.field_24896) {

@@ -39,7 +39,7 @@ public class StoneNuggetBlock extends class_2248 {
                 .luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool().noCollision().nonOpaque());
         // Every state starts facing class_2350.field_11043, so FACING always holds a value before
         // placement sets it.
-        this.method_9590((class_2680) ((class_2680) field_10647.method_11664()).method_11657(FACING,
+        this.method_9590(field_10647.method_11664().method_11657(FACING,
                 class_2350.field_11043));
     }
 
@@ -54,7 +54,7 @@ public class StoneNuggetBlock extends class_2248 {
         // Each returned shape is shifted by this offset so the box moves with the per-position
         // offset.
         class_243 offset = state.method_26226(world, pos);
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 // Bounds 5..11, 0..2, 6..10 give a box 6 wide, 2 high and 4 deep; the other cases
                 // reuse the same six numbers in turned order.
@@ -83,18 +83,18 @@ public class StoneNuggetBlock extends class_2248 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Stores the opposite of the direction returned by method_8042.
-        return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override

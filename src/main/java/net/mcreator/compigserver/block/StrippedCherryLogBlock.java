@@ -31,7 +31,7 @@ public class StrippedCherryLogBlock extends class_2248 {
                 .breakByTool(FabricToolTags.AXES, 0).requiresTool());
         // The default field_11035 is the same value placement stores for clicks on the field_11036
         // or field_11033 side.
-        this.method_9590((class_2680) ((class_2680) field_10647.method_11664()).method_11657(FACING,
+        this.method_9590(field_10647.method_11664().method_11657(FACING,
                 class_2350.field_11035));
     }
 
@@ -47,12 +47,12 @@ public class StrippedCherryLogBlock extends class_2248 {
         // field_11036, {field_11036, field_11033} become field_11039, and field_11043 and
         // field_11035 stay put.
         if (rot == class_2470.field_11463 || rot == class_2470.field_11465)
-            if ((class_2350) state.method_11654(FACING) == class_2350.field_11039
-                    || (class_2350) state.method_11654(FACING) == class_2350.field_11034)
-                return (class_2680) state.method_11657(FACING, class_2350.field_11036);
-            else if ((class_2350) state.method_11654(FACING) == class_2350.field_11036
-                    || (class_2350) state.method_11654(FACING) == class_2350.field_11033)
-                return (class_2680) state.method_11657(FACING, class_2350.field_11039);
+            if (state.method_11654(FACING) == class_2350.field_11039
+                    || state.method_11654(FACING) == class_2350.field_11034)
+                return state.method_11657(FACING, class_2350.field_11036);
+            else if (state.method_11654(FACING) == class_2350.field_11036
+                    || state.method_11654(FACING) == class_2350.field_11033)
+                return state.method_11657(FACING, class_2350.field_11039);
         return state;
     }
 
@@ -68,7 +68,7 @@ public class StrippedCherryLogBlock extends class_2248 {
             facing = class_2350.field_11034;
         else
             facing = class_2350.field_11035;
-        return (class_2680) this.method_9564().method_11657(FACING, facing);
+        return this.method_9564().method_11657(FACING, facing);
     }
 
     @Override

@@ -123,6 +123,6 @@ public class TungstenOreBlock extends class_2248 {
 		}
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397((new class_3124(CustomRuleTest.INSTANCE,
 				CompigServerMod.TungstenOre_BLOCK.method_9564(), 8)))
-				.method_30377((int) (10)).method_30371().method_30375(4);
+				.method_30377(10).method_30371().method_30375(4);
 	}
 }

@@ -40,7 +40,7 @@ public class TungstenArmorArmorMaterial implements class_1741 {
 	}
 
 	public int method_7699() {
-		return (int) 18f;
+		return 18;
 	}
 
 	public class_3414 method_7698() {
