@@ -28,12 +28,12 @@ public class BambooFenceBlock extends class_2354 {
 	public boolean method_10184(class_2680 otherState, boolean sturdyOnOtherSide, class_2350 dir) {
 		// Another fence connects only if its material equals this block's own field_23158, so
 		// fences made of other materials do not join it.
-		boolean flag = otherState.method_26204() instanceof class_2354 && otherState.method_26207() == field_23158;
+		boolean connectsToFence = otherState.method_26204() instanceof class_2354 && otherState.method_26207() == field_23158;
 		// A gate connects only if class_2349.method_16703 accepts it for this direction.
-		boolean flag1 = (otherState.method_26204() instanceof class_2349 && class_2349.method_16703(otherState, dir));
+		boolean connectsToGate = (otherState.method_26204() instanceof class_2349 && class_2349.method_16703(otherState, dir));
 		// && binds tighter than ||, so the sturdy-side check applies only to blocks that
 		// method_9581 does not exclude. A matching fence or gate connects in any case.
-		return !method_9581(otherState.method_26204()) && sturdyOnOtherSide || flag || flag1;
+		return !method_9581(otherState.method_26204()) && sturdyOnOtherSide || connectsToFence || connectsToGate;
 	}
 
 	@Override

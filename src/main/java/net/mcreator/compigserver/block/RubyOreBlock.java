@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -70,13 +68,9 @@ public class RubyOreBlock extends class_2248 {
         
         @Override
         public boolean method_16768(class_2680 blockAt, Random random) {
-            boolean blockCriteria = false;
             // Compares blocks rather than states, so every state of the class_2246.field_10340
             // block passes.
-            if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
-                blockCriteria = true;
-            
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
         }
         
         protected class_3827<?> method_16766() {
@@ -96,14 +90,9 @@ public class RubyOreBlock extends class_2248 {
                 new class_2960("compig_server", "ruby_ore"), new class_3122(class_3124.field_24896) {
                     @Override
                     public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
-                        class_1937 world = worldAccess.method_8410();
-                        class_5321<class_1937> dimensionType = world.method_27983();
-                        boolean dimensionCriteria = false;
                         // Placement is refused outside the class_1937.field_25179 key, so adding
                         // the feature to every biome still restricts the ore to that one key.
-                        if (dimensionType == class_1937.field_25179)
-                            dimensionCriteria = true;
-                        if (!dimensionCriteria)
+                        if (worldAccess.method_8410().method_27983() != class_1937.field_25179)
                             return false;
                         return super.method_13628(worldAccess, generator, rand, pos, config);
                     }
@@ -121,8 +110,7 @@ public class RubyOreBlock extends class_2248 {
             class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
             // Selects all biomes; the key check inside the feature does the actual filtering. init
             // should run once, since each call registers the same id again.
-            Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-            BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+            BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
         }
     }
     

@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -70,10 +68,7 @@ public class TungstenOreBlock extends class_2248 {
 		 * unused.
 		 */
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
 		}
 
 		/**
@@ -98,14 +93,9 @@ public class TungstenOreBlock extends class_2248 {
 			@Override
 			public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos,
 					class_3124 config) {
-				class_1937 world = worldAccess.method_8410();
-				class_5321<class_1937> dimensionType = world.method_27983();
-				boolean dimensionCriteria = false;
 				// The key is compared by reference. Any other dimension returns false, and nothing
 				// is placed.
-				if (dimensionType == class_1937.field_25179)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (worldAccess.method_8410().method_27983() != class_1937.field_25179)
 					return false;
 				return super.method_13628(worldAccess, generator, rand, pos, config);
 			}
@@ -118,8 +108,7 @@ public class TungstenOreBlock extends class_2248 {
 			// addFeature refers to the key.
 			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
 			// Every biome is selected, so the dimension check in feature is what limits placement.
-			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+			BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
 		}
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397((new class_3124(CustomRuleTest.INSTANCE,
 				CompigServerMod.TungstenOre_BLOCK.method_9564(), 8)))
