@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class C12Fuel {
+public class BambooBoard2Fuel {
 	public static void initialize() {
-		// Burn time is in ticks: 100 ticks lasts 5 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.CherrySapling_ITEM, 100);
+		// Burn time is in ticks: 150 ticks, half of 300, lasts 7.5 seconds.
+		FuelRegistry.INSTANCE.add(CompigServerMod.BambooBoard2_ITEM, 150);
 	}
 }

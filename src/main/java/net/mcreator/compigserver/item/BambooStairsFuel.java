@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class C8Fuel {
+public class BambooStairsFuel {
 	public static void initialize() {
 		// Burn time is in ticks: 300 ticks lasts 15 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.CherryFence_ITEM, 300);
+		FuelRegistry.INSTANCE.add(CompigServerMod.BambooStairs_ITEM, 300);
 	}
 }

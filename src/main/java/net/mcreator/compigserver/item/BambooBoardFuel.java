@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class C6Fuel {
+public class BambooBoardFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 200 ticks lasts 10 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.CherryDoor_ITEM, 200);
+		// Burn time is in ticks: 150 ticks, half of 300, lasts 7.5 seconds.
+		FuelRegistry.INSTANCE.add(CompigServerMod.BambooBoard_ITEM, 150);
 	}
 }

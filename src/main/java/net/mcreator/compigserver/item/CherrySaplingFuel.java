@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class MFuel {
+public class CherrySaplingFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 300 ticks lasts 15 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.BambooMosaicStairs_ITEM, 300);
+		// Burn time is in ticks: 100 ticks lasts 5 seconds at 20 per second.
+		FuelRegistry.INSTANCE.add(CompigServerMod.CherrySapling_ITEM, 100);
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class C5Fuel {
+public class CherryWoodFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 150 ticks, half of 300, lasts 7.5 seconds.
-		FuelRegistry.INSTANCE.add(CompigServerMod.CherrySlab_ITEM, 150);
+		// Burn time is in ticks: 300 ticks lasts 15 seconds at 20 per second.
+		FuelRegistry.INSTANCE.add(CompigServerMod.CherryWood_ITEM, 300);
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class C9Fuel {
+public class BambooSlabFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 300 ticks lasts 15 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.CherryFenceGate_ITEM, 300);
+		// Burn time is in ticks: 150 ticks, half of 300, lasts 7.5 seconds.
+		FuelRegistry.INSTANCE.add(CompigServerMod.BambooSlab_ITEM, 150);
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class GFuel {
+public class CherryTrapdoorFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 200 ticks lasts 10 seconds at 20 per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.BambooDoor_ITEM, 200);
+		// Burn time is in ticks: 300 ticks lasts 15 seconds at 20 per second.
+		FuelRegistry.INSTANCE.add(CompigServerMod.CherryTrapdoor_ITEM, 300);
 	}
 }

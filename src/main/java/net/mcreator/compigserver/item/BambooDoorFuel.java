@@ -3,9 +3,9 @@ package net.mcreator.compigserver.item;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.mcreator.compigserver.CompigServerMod;
 
-public class AFuel {
+public class BambooDoorFuel {
 	public static void initialize() {
-		// Burn time is in ticks: 300 ticks is 15 seconds at 20 ticks per second.
-		FuelRegistry.INSTANCE.add(CompigServerMod.BambooLog_ITEM, 300);
+		// Burn time is in ticks: 200 ticks lasts 10 seconds at 20 per second.
+		FuelRegistry.INSTANCE.add(CompigServerMod.BambooDoor_ITEM, 200);
 	}
 }
