@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import net.fabricmc.api.EnvType;
 import net.mcreator.compigserver.item.WIPCherryItemGroup;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
@@ -32,8 +31,7 @@ class CreativeTabTest {
 					: path.contains("armor") || path.contains("sword") ? class_1761.field_7916
 					: path.contains("tungsten_") && !path.contains("tungsten_ore") && !path.contains("tungsten_block") ? class_1761.field_7930
 					: class_1761.field_7931;
-			class_1792 item = class_2378.field_11142.get(id);
-			assertSame(expected, item.getGroup(), id.toString());
+			assertSame(expected, class_2378.field_11142.get(id).getGroup(), id.toString());
 		}
 	}
 }

@@ -32,7 +32,7 @@ class OreGenerationTest {
 		Started.as(EnvType.SERVER);
 	}
 
-	/** A world of the given dimension whose blocks with x below 0 are stone, the rest air. */
+	/** A world of the given dimension whose blocks with x in -8..-1 and y, z in -8..8 are stone, the rest air. */
 	private static class_1937 halfStone(class_5321<class_1937> dimension) {
 		class_1937 world = new class_1937(dimension);
 		for (int x = -8; x < 0; x++)

@@ -65,17 +65,17 @@ class PlacementTest {
 	}
 
 	@Test
-	void nuggetsFaceAwayFromThePlayerWithAnOutlineThatFollowsTheOffset() {
+	void nuggetsFaceThePlayerWithAnOutlineThatFollowsTheOffset() {
 		class_238 alongX = sixteenths(5, 0, 6, 11, 2, 10);
 		class_238 alongZ = sixteenths(6, 0, 5, 10, 2, 11);
 		for (String nugget : List.of("stone_nugget", "andesite_nugget", "diorite_nugget", "granite_nugget"))
-			for (class_2350 facing : List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034)) {
-				class_2680 state = place(nugget, class_2350.field_11036, facing);
-				assertEquals(facing.method_10153(), state.method_11654(class_2383.field_11177), nugget);
+			for (class_2350 playerFacing : List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034)) {
+				class_2680 state = place(nugget, class_2350.field_11036, playerFacing);
+				assertEquals(playerFacing.method_10153(), state.method_11654(class_2383.field_11177), nugget);
 				class_243 offset = state.method_26226(WORLD, POS);
 				assertNotEquals(0, offset.field_1352, nugget);
 				assertEquals(0, offset.field_1351, nugget);
-				assertEquals((facing.offsetZ != 0 ? alongX : alongZ).offset(offset.field_1352, 0, offset.field_1350), outline(state), nugget + " " + facing);
+				assertEquals((playerFacing.offsetZ != 0 ? alongX : alongZ).offset(offset.field_1352, 0, offset.field_1350), outline(state), nugget + " " + playerFacing);
 			}
 		class_2680 north = place("stone_nugget", class_2350.field_11036, class_2350.field_11035);
 		assertEquals(class_2350.field_11034, north.method_26186(class_2470.field_11463).method_11654(class_2383.field_11177));

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_238 (Box): corners are sorted, so min is never above max. Not the game.
+// Stand-in for the game's class_238 (Box): of(...) sorts the corners, so min is never above max. Not the game.
 package net.minecraft;
 
 public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
